@@ -1,6 +1,7 @@
 package com.elnorix.ludo;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.File;
@@ -28,7 +29,7 @@ public class StartMain {
     View window = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
         Bitmap.Config.ARGB_8888);
-    window.draw(new android.graphics.Canvas(bitmap));
+    window.draw(new Canvas(bitmap));
     File file = new File("target/main.png");
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
