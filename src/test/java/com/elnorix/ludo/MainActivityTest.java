@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void launchShowsTheMainScreen() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     assertTrue(activity.findViewById(R.id.bottom_menu).isShown());
     assertTrue(activity.findViewById(R.id.btn_home).isShown());
